@@ -1,0 +1,10 @@
+package com.britenia.ppc;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Empty subclass, so all behaviour comes from the inherited MMFRuntime.
+ */
+public class Main extends MMFRuntime {
+
+}
